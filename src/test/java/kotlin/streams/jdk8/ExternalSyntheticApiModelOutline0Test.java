@@ -7,8 +7,6 @@ import org.junit.Test;
 public class ExternalSyntheticApiModelOutline0Test {
     @Test
     public void createBuilderGivesNewBuilderEachCall() {
-        Object first = ExternalSyntheticApiModelOutline0.createBuilder();
-        assertNotNull(first);
-        assertNotSame(first, ExternalSyntheticApiModelOutline0.createBuilder());
+        assertNotSame(ExternalSyntheticApiModelOutline0.createBuilder(), ExternalSyntheticApiModelOutline0.createBuilder());
     }
 }
